@@ -1,0 +1,5 @@
+package controller;
+
+public interface ImageControllerInterface {
+  void process();
+}
